@@ -1,0 +1,53 @@
+package net.mcreator.minecraftaddons.item;
+
+import net.mcreator.minecraftaddons.MinecraftaddonsModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MinecraftaddonsModElements.ModElement.Tag
+public class Emerald0AxeItem extends MinecraftaddonsModElements.ModElement {
+	@ObjectHolder("minecraftaddons:emerald_0_axe")
+	public static final Item block = null;
+	public Emerald0AxeItem(MinecraftaddonsModElements instance) {
+		super(instance, 116);
+	}
+
+	@Override
+	public void initElements() {
+		// The item and its tier are built lazily inside the supplier, not in the constructor. 1f
+		// and -3f go to AxeItem along with the tier, and the empty subclass body keeps stock axe
+		// behaviour.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 890;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 7f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("emerald_0_axe"));
+	}
+}
