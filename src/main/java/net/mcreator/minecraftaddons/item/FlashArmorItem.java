@@ -1,0 +1,162 @@
+package net.mcreator.minecraftaddons.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.minecraftaddons.MinecraftaddonsModElements;
+import net.mcreator.minecraftaddons.procedures.FlashEffectsProcedure;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Four armor pieces share one material, and each worn piece runs FlashEffectsProcedure on every
+ * armor tick.
+ */
+@MinecraftaddonsModElements.ModElement.Tag
+public class FlashArmorItem extends MinecraftaddonsModElements.ModElement {
+	/**
+	 * These stay null until the registry fills them.
+	 */
+	@ObjectHolder("minecraftaddons:flash_armor_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("minecraftaddons:flash_armor_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("minecraftaddons:flash_armor_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("minecraftaddons:flash_armor_boots")
+	public static final Item boots = null;
+
+	public FlashArmorItem(MinecraftaddonsModElements instance) {
+		super(instance, 190);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// Durability is indexed by the armor slot index, 0 to 3, times 25. Index 0 gives
+				// 13*25=325.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 25;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				// Protection uses the same 0 to 3 indexing as durability.
+				return new int[]{2, 5, 6, 2}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 9;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (net.minecraft.util.SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue((new ResourceLocation(""))));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.field_193370_a;
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "flash_armor";
+			}
+
+			public float func_200901_e() {
+				return 0;
+			}
+
+			public float func_230304_f_() {
+				return 0;
+			}
+		};
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				// Leggings use texture layer 2 and every other slot uses layer 1.
+				return "minecraftaddons:textures/models/armor/flash_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+
+			// The procedure gets only an "entity" key. Wearing all four pieces runs it four times
+			// per tick.
+			@Override
+			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				Entity imediatesourceentity = entity;
+				Entity _ent = entity;
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				FlashEffectsProcedure.executeProcedure($_dependencies);
+			}
+		}.setRegistryName("flash_armor_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "minecraftaddons:textures/models/armor/flash_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+
+			@Override
+			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				Entity imediatesourceentity = entity;
+				Entity _ent = entity;
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				FlashEffectsProcedure.executeProcedure($_dependencies);
+			}
+		}.setRegistryName("flash_armor_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "minecraftaddons:textures/models/armor/flash_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+
+			@Override
+			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				Entity imediatesourceentity = entity;
+				Entity _ent = entity;
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				FlashEffectsProcedure.executeProcedure($_dependencies);
+			}
+		}.setRegistryName("flash_armor_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "minecraftaddons:textures/models/armor/flash_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+
+			@Override
+			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				Entity imediatesourceentity = entity;
+				Entity _ent = entity;
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				FlashEffectsProcedure.executeProcedure($_dependencies);
+			}
+		}.setRegistryName("flash_armor_boots"));
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.minecraftaddons.item;
+
+import net.mcreator.minecraftaddons.MinecraftaddonsModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MinecraftaddonsModElements.ModElement.Tag
+public class ReinforcedIronItem extends MinecraftaddonsModElements.ModElement {
+	@ObjectHolder("minecraftaddons:reinforced_iron")
+	public static final Item block = null;
+
+	public ReinforcedIronItem(MinecraftaddonsModElements instance) {
+		super(instance, 48);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78035_l).func_200917_a(64));
+			setRegistryName("reinforced_iron");
+		}
+	}
+}

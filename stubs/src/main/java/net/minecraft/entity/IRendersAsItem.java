@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.16.5, the host that loads the mod (see README): an entity drawn as an item.
+package net.minecraft.entity;
+
+import net.minecraft.item.ItemStack;
+
+public interface IRendersAsItem {
+	ItemStack func_184543_l();
+}

@@ -1,0 +1,37 @@
+// Stand-in for Minecraft 1.16.5, the host that loads the mod (see README): what a recipe or repair accepts.
+package net.minecraft.item.crafting;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.function.Predicate;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+
+public class Ingredient implements Predicate<ItemStack> {
+	public static final Ingredient field_193370_a = new Ingredient(Collections.emptyList());
+	private final List<Item> items;
+
+	private Ingredient(List<Item> items) {
+		this.items = items;
+	}
+
+	public static Ingredient func_193369_a(ItemStack... stacks) {
+		List<Item> items = new ArrayList<>();
+		for (ItemStack stack : stacks)
+			if (!stack.func_190926_b())
+				items.add(stack.func_77973_b());
+		return new Ingredient(items);
+	}
+
+	/**
+	 * The empty ingredient matches only an empty stack.
+	 */
+	@Override
+	public boolean test(ItemStack stack) {
+		if (stack == null)
+			return false;
+		return items.isEmpty() ? stack.func_190926_b() : items.contains(stack.func_77973_b());
+	}
+}

@@ -1,0 +1,35 @@
+// Stand-in for Minecraft 1.16.5, the host that loads the mod (see README): a fixed-size list without nulls.
+package net.minecraft.util;
+
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Objects;
+
+public class NonNullList<E> extends AbstractList<E> {
+	private final List<E> elements;
+
+	private NonNullList(List<E> elements) {
+		this.elements = elements;
+	}
+
+	public static <E> NonNullList<E> withSize(int size, E fill) {
+		return new NonNullList<>(new ArrayList<>(Collections.nCopies(size, Objects.requireNonNull(fill))));
+	}
+
+	@Override
+	public E get(int index) {
+		return elements.get(index);
+	}
+
+	@Override
+	public E set(int index, E element) {
+		return elements.set(index, Objects.requireNonNull(element));
+	}
+
+	@Override
+	public int size() {
+		return elements.size();
+	}
+}
