@@ -1,6 +1,7 @@
 package net.mcreator.minecraftaddons;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
@@ -45,6 +46,7 @@ class MjlonirTest {
 		TestHost.give(player, 0, MjlonirItem.block, 1);
 		TestHost.use(player);
 		assertEquals(new HashSet<>(Arrays.asList("3.5 64.0 3.5")), bolts(world));
+		assertFalse(TestHost.entities(world, LightningBoltEntity.class).get(0).isEffectOnly());
 		assertEquals(20, player.func_110148_a(Attributes.field_233818_a_).func_111125_b());
 	}
 

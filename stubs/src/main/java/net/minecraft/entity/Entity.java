@@ -18,7 +18,6 @@ public abstract class Entity {
 	public float rotationPitch;
 	private Vector3d position = Vector3d.ZERO;
 	private Vector3d motion = Vector3d.ZERO;
-	private boolean silent;
 	private ITextComponent customName;
 
 	public Entity(EntityType<?> type, World world) {
@@ -84,12 +83,10 @@ public abstract class Entity {
 		removed = true;
 	}
 
+	/**
+	 * Entities make no sounds of their own here, so there is nothing to silence.
+	 */
 	public void func_174810_b(boolean silent) {
-		this.silent = silent;
-	}
-
-	public boolean isSilent() {
-		return silent;
 	}
 
 	public void func_200203_b(ITextComponent name) {

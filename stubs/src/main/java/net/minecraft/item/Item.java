@@ -19,27 +19,15 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	protected static final Random field_77697_d = new Random();
-	private final ItemGroup group;
-	private final int maxStackSize;
 	private final int maxDamage;
 
 	public Item(Item.Properties properties) {
-		this.group = properties.group;
-		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 	}
 
 	@Override
 	public Item func_199767_j() {
 		return this;
-	}
-
-	public ItemGroup getGroup() {
-		return group;
-	}
-
-	public int getItemStackLimit() {
-		return maxStackSize;
 	}
 
 	public int getMaxDamage() {
@@ -90,26 +78,22 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public void onArmorTick(ItemStack stack, World world, PlayerEntity player) {
 	}
 
+	/**
+	 * The creative tab and the stack size only matter to a client's screens; there are none here.
+	 */
 	public static class Properties {
-		private ItemGroup group;
-		private int maxStackSize = 64;
 		private int maxDamage;
 
 		public Properties func_200916_a(ItemGroup group) {
-			this.group = group;
 			return this;
 		}
 
 		public Properties func_200917_a(int maxStackSize) {
-			if (maxDamage > 0)
-				throw new IllegalStateException("A damageable item can't stack");
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
 		public Properties func_200918_c(int maxDamage) {
 			this.maxDamage = maxDamage;
-			this.maxStackSize = 1;
 			return this;
 		}
 

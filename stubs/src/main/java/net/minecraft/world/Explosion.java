@@ -25,10 +25,6 @@ public class Explosion {
 		return size;
 	}
 
-	public Mode getMode() {
-		return mode;
-	}
-
 	/**
 	 * DESTROY turns every block whose centre lies within the size of the explosion to air.
 	 */

@@ -55,10 +55,6 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 		this.critical = critical;
 	}
 
-	public boolean getIsCritical() {
-		return critical;
-	}
-
 	public void func_70239_b(double damage) {
 		this.damage = damage;
 	}
@@ -145,6 +141,8 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 
 	private void onEntityHit(LivingEntity target) {
 		int dealt = (int) Math.ceil(Math.max(getMotion().length() * damage, 0));
+		if (critical)
+			dealt += RANDOM.nextInt(dealt / 2 + 2);
 		target.setHealth(target.getHealth() - dealt);
 		if (knockback > 0) {
 			Vector3d push = new Vector3d(getMotion().field_72450_a, 0, getMotion().field_72449_c).normalize().scale(knockback * 0.6);
