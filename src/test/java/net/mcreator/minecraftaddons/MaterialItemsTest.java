@@ -21,6 +21,8 @@ import net.mcreator.minecraftaddons.item.VillagerSwordItem;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 
 class MaterialItemsTest {
@@ -32,6 +34,9 @@ class MaterialItemsTest {
 		TestHost.give(player, 5, AmmoItem.block, 3);
 		TestHost.use(player);
 		assertEquals(2, TestHost.count(player, AmmoItem.block));
+		World.PlayedSound sound = world.getSounds().get(0);
+		assertEquals(new ResourceLocation("minecraftaddons:gunshot"), sound.sound.getRegistryName());
+		assertTrue(sound.pitch > 1.42f && sound.pitch <= 1.75f, "pitch " + sound.pitch);
 		player.field_71075_bZ.field_75098_d = true;
 		TestHost.use(player);
 		assertEquals(2, TestHost.count(player, AmmoItem.block));

@@ -14,15 +14,10 @@ import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.minecraftaddons.item.AmmoItem;
 import net.mcreator.minecraftaddons.item.BatarangItem;
-import net.mcreator.minecraftaddons.item.PistolItem;
 import net.mcreator.minecraftaddons.potion.GfuelPotion;
 import net.mcreator.minecraftaddons.procedures.BatmanEffectsProcedure;
-import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.World;
-import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -50,19 +45,6 @@ class ModLoadingTest {
 			}
 		}
 		assertEquals(71, holders);
-	}
-
-	@Test
-	void thePistolFiresAmmoWithTheGunshot() {
-		ServerWorld world = TestHost.world();
-		ServerPlayerEntity player = TestHost.player(world);
-		TestHost.give(player, 0, PistolItem.block, 1);
-		TestHost.give(player, 5, AmmoItem.block, 3);
-		TestHost.use(player);
-		assertEquals(1, TestHost.entities(world, PistolItem.ArrowCustomEntity.class).size());
-		World.PlayedSound sound = world.getSounds().get(0);
-		assertEquals(new ResourceLocation("minecraftaddons:gunshot"), sound.sound.getRegistryName());
-		assertTrue(sound.pitch > 1.42f && sound.pitch <= 1.75f, "pitch " + sound.pitch);
 	}
 
 	@Test
