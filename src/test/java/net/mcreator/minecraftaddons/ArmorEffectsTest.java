@@ -1,10 +1,13 @@
 package net.mcreator.minecraftaddons;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -12,6 +15,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.minecraftaddons.item.BatmanArmorItem;
 import net.mcreator.minecraftaddons.item.ThorArmorItem;
 import net.mcreator.minecraftaddons.item.ThorGodModeItem;
+import net.mcreator.minecraftaddons.procedures.BatmanEffectsProcedure;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -52,11 +56,13 @@ class ArmorEffectsTest {
 		assertEquals(0, level(batman, Effects.field_76429_m));
 		assertEquals(1, level(batman, Effects.field_76420_g));
 		assertEquals("I am Batman.", batman.getCustomName().getString());
+		assertTrue(BatmanEffectsProcedure.executeProcedure(Collections.singletonMap("entity", batman)));
 		for (int missing = 0; missing < 4; missing++) {
 			ServerPlayerEntity player = afterATick(without(set, missing));
 			assertEquals(-1, level(player, Effects.field_76429_m), "without " + set.get(missing).getRegistryName());
 			assertEquals(-1, level(player, Effects.field_76420_g));
 			assertNull(player.getCustomName());
+			assertFalse(BatmanEffectsProcedure.executeProcedure(Collections.singletonMap("entity", player)));
 		}
 		for (Item piece : set) {
 			List<ITextComponent> tooltip = new ArrayList<>();

@@ -41,10 +41,10 @@ public class BatmanEffectsProcedure {
                             ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 20, (int) 1, (false), (false)));
                         }
                         {
-                            return false;
+                            return true;
                         }
                     } else {
-                        return true;
+                        return false;
                     }
                 } else {
                     return false;

@@ -40,10 +40,10 @@ public class FlashEffectsProcedure {
 							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) (Math.random() * 60), (int) 2, (false), (false)));
 						if (entity instanceof LivingEntity)
 							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) (Math.random() * 60), (int) 0, (false), (false)));
-						return false;
+						return true;
 					}
 					// Helmet, chestplate and leggings worn without the boots
-					return true;
+					return false;
 				}
 			}
 		}
