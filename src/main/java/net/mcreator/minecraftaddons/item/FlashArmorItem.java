@@ -94,11 +94,6 @@ public class FlashArmorItem extends MinecraftaddonsModElements.ModElement {
 			// per tick.
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				Entity imediatesourceentity = entity;
-				Entity _ent = entity;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				FlashEffectsProcedure.executeProcedure($_dependencies);
@@ -112,11 +107,6 @@ public class FlashArmorItem extends MinecraftaddonsModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				Entity imediatesourceentity = entity;
-				Entity _ent = entity;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				FlashEffectsProcedure.executeProcedure($_dependencies);
@@ -130,11 +120,6 @@ public class FlashArmorItem extends MinecraftaddonsModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				Entity imediatesourceentity = entity;
-				Entity _ent = entity;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				FlashEffectsProcedure.executeProcedure($_dependencies);
@@ -148,11 +133,6 @@ public class FlashArmorItem extends MinecraftaddonsModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				Entity imediatesourceentity = entity;
-				Entity _ent = entity;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				FlashEffectsProcedure.executeProcedure($_dependencies);
