@@ -27,7 +27,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -109,7 +108,7 @@ public class FireBombItem extends MinecraftaddonsModElements.ModElement {
 				if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
 					// Power 1f gives velocity 2 and a sound pitch of 1/(r·0.5+1)+0.5, which falls
 					// between about 1.17 and 1.5.
-					ArrowCustomEntity entityarrow = FireBombItem.shoot(world, (LivingEntity) entity, field_77697_d, 1f, 5, 1);
+					ArrowCustomEntity entityarrow = FireBombItem.shoot(world, entity, field_77697_d, 1f, 5, 1);
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 					if (entity.field_71075_bZ.field_75098_d) {
 						// Ammo is consumed only in the else branch, so here pickup is limited to
@@ -221,7 +220,7 @@ public class FireBombItem extends MinecraftaddonsModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		world.func_184148_a(null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 				1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -229,7 +228,7 @@ public class FireBombItem extends MinecraftaddonsModElements.ModElement {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		// The aim point is target Y plus func_70047_e minus 1.1. Horizontal distance × 0.2 is
 		// added upward, so a target 10 blocks away gets 2.0 extra.
-		double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
 		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
 		// Velocity is 2 and inaccuracy is 12; damage 5 and knockback 1 are fixed here.
@@ -245,7 +244,7 @@ public class FireBombItem extends MinecraftaddonsModElements.ModElement {
 		// A fresh Random is made on each call, giving a pitch of 1/(r·0.5+1) between about 0.67
 		// and 1.
 		entity.field_70170_p.func_184148_a(null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1));
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
 }

@@ -63,7 +63,7 @@ public class FlashArmorItem extends MinecraftaddonsModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue((new ResourceLocation(""))));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

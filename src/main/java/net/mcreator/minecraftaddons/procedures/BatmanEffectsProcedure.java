@@ -35,10 +35,10 @@ public class BatmanEffectsProcedure {
                         // this procedure keeps running. The second effect uses amplifier 1, which
                         // is level II.
                         if (entity instanceof LivingEntity) {
-                            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 20, (int) 0, (false), (false)));
+                            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 20, 0, false, false));
                         }
                         if (entity instanceof LivingEntity) {
-                            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 20, (int) 1, (false), (false)));
+                            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 20, 1, false, false));
                         }
                         {
                             return true;

@@ -45,7 +45,7 @@ public class FireBombBulletHitsBlockProcedure {
         IWorld world = (IWorld) dependencies.get("world");
         // The explosion needs a World, not just an IWorld, and is skipped when the flag is set.
         if (world instanceof World && !((World) world).field_72995_K) {
-            ((World) world).func_217385_a(null, (int) (x), (int) (y), (int) (z), (float) 4, Explosion.Mode.DESTROY);
+            ((World) world).func_217385_a(null, (int) (x), (int) (y), (int) (z), 4, Explosion.Mode.DESTROY);
         }
         // After a short server-tick delay, place fire around the impact point
         new Object() {
@@ -160,6 +160,6 @@ public class FireBombBulletHitsBlockProcedure {
                 // again on every later tick.
                 MinecraftForge.EVENT_BUS.unregister(this);
             }
-        }.start(world, (int) 5);
+        }.start(world, 5);
     }
 }

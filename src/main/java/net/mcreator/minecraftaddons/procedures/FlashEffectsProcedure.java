@@ -37,9 +37,9 @@ public class FlashEffectsProcedure {
 						// Duration is random from 0 to 59 ticks. Amplifier 2 is effect level III.
 						// Both effects are applied without the ambient flag or particles.
 						if (entity instanceof LivingEntity)
-							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) (Math.random() * 60), (int) 2, (false), (false)));
+							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) (Math.random() * 60), 2, false, false));
 						if (entity instanceof LivingEntity)
-							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) (Math.random() * 60), (int) 0, (false), (false)));
+							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) (Math.random() * 60), 0, false, false));
 						return true;
 					}
 					// Helmet, chestplate and leggings worn without the boots

@@ -40,7 +40,7 @@ public class MjlonirRightClickedInAirProcedure {
 		IWorld world = (IWorld) dependencies.get("world");
 		if (world instanceof ServerWorld) {
 			// Strike lightning at the x/z of the block looked at (up to 250 blocks away), at the given height
-			LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((World) world);
+			LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
 			// y is truncated toward zero: 64.9 gives 64, and -0.5 gives 0.
 			_ent.func_233576_c_(Vector3d
 					.func_237492_c_(new BlockPos(

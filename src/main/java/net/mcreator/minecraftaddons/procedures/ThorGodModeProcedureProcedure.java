@@ -75,15 +75,15 @@ public class ThorGodModeProcedureProcedure {
 						// before the armor slot is overwritten below, so a copy held elsewhere is
 						// consumed.
 						ItemStack _stktoremove = new ItemStack(ThorArmorItem.body);
-						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 					if (entity instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(ThorArmorItem.legs);
-						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 					if (entity instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(ThorArmorItem.boots);
-						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 					if (entity instanceof LivingEntity) {
 						// Players have their armor list written directly by index. Other living
@@ -146,9 +146,9 @@ public class ThorGodModeProcedureProcedure {
 					}
 					// The effects are 100 ticks at amplifier 1 and 200 ticks at amplifier 0.
 					if (entity instanceof LivingEntity)
-						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 100, (int) 1, (false), (false)));
+						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 100, 1, false, false));
 					if (entity instanceof LivingEntity)
-						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 200, (int) 0, (false), (false)));
+						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 200, 0, false, false));
 					((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_)
 							.func_111128_a(((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111125_b() + 20);
 					// After the wait, undo the health boost and swap back to the normal Thor armor
@@ -184,17 +184,17 @@ public class ThorGodModeProcedureProcedure {
 							// slots.
 							if (entity instanceof PlayerEntity) {
 								ItemStack _stktoremove = new ItemStack(ThorGodModeItem.body);
-								((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+								((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 										((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 							}
 							if (entity instanceof PlayerEntity) {
 								ItemStack _stktoremove = new ItemStack(ThorGodModeItem.legs);
-								((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+								((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 										((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 							}
 							if (entity instanceof PlayerEntity) {
 								ItemStack _stktoremove = new ItemStack(ThorGodModeItem.boots);
-								((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+								((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 										((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 							}
 							if (entity instanceof LivingEntity) {
@@ -229,7 +229,7 @@ public class ThorGodModeProcedureProcedure {
 							}
 							MinecraftForge.EVENT_BUS.unregister(this);
 						}
-					}.start(world, (int) 500);
+					}.start(world, 500);
 					return false;
 				}
 				return false;
