@@ -111,11 +111,6 @@ public class BatmanArmorItem extends MinecraftaddonsModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Only the helmet calls the base armor tick; the other three pieces skip it.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				Entity imediatesourceentity = entity;
-				Entity _ent = entity;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				BatmanEffectsProcedure.executeProcedure($_dependencies);
@@ -136,11 +131,6 @@ public class BatmanArmorItem extends MinecraftaddonsModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				Entity imediatesourceentity = entity;
-				Entity _ent = entity;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				BatmanEffectsProcedure.executeProcedure($_dependencies);
@@ -161,11 +151,6 @@ public class BatmanArmorItem extends MinecraftaddonsModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				Entity imediatesourceentity = entity;
-				Entity _ent = entity;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				BatmanEffectsProcedure.executeProcedure($_dependencies);
@@ -186,11 +171,6 @@ public class BatmanArmorItem extends MinecraftaddonsModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				Entity imediatesourceentity = entity;
-				Entity _ent = entity;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				BatmanEffectsProcedure.executeProcedure($_dependencies);

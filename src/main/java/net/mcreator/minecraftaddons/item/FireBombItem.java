@@ -8,7 +8,6 @@ import net.mcreator.minecraftaddons.MinecraftaddonsModElements;
 import net.mcreator.minecraftaddons.entity.renderer.FireBombRenderer;
 import net.mcreator.minecraftaddons.procedures.FireBombBulletHitsBlockProcedure;
 import net.mcreator.minecraftaddons.procedures.FireBombRangedItemUsedProcedure;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -89,9 +88,6 @@ public class FireBombItem extends MinecraftaddonsModElements.ModElement {
 			// effect.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == block);
 				// fall back to searching the main inventory for ammo
 				if (stack == ItemStack.field_190927_a) {
@@ -187,10 +183,7 @@ public class FireBombItem extends MinecraftaddonsModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
 			World world = this.field_70170_p;
-			Entity shootingEntity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			if (field_70254_i) {
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();

@@ -4,7 +4,6 @@ import java.util.Random;
 
 import net.mcreator.minecraftaddons.MinecraftaddonsModElements;
 import net.mcreator.minecraftaddons.entity.renderer.PistolRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -88,9 +87,6 @@ public class PistolItem extends MinecraftaddonsModElements.ModElement {
 			// other caller does nothing.
 			if (entityLiving instanceof ServerPlayerEntity && !world.field_72995_K) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// Checked by identity against the shared empty stack. If the ShootableItem
 					// search finds nothing, the main inventory is scanned in order and the first
@@ -186,12 +182,6 @@ public class PistolItem extends MinecraftaddonsModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			// Checked after the super tick, so func_70106_y follows any update made in that tick.
 			if (this.field_70254_i)
 				this.func_70106_y();

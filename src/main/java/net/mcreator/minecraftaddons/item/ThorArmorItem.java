@@ -112,9 +112,6 @@ public class ThorArmorItem extends MinecraftaddonsModElements.ModElement {
 			// it, a full set runs the procedure three times per tick.
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				// The procedure receives only the player, under the key "entity". No world, stack
 				// or position is passed.
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -130,9 +127,6 @@ public class ThorArmorItem extends MinecraftaddonsModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ThorArmorEffectsProcedure.executeProcedure($_dependencies);
@@ -146,9 +140,6 @@ public class ThorArmorItem extends MinecraftaddonsModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ThorArmorEffectsProcedure.executeProcedure($_dependencies);

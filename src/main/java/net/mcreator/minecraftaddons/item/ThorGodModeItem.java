@@ -111,9 +111,6 @@ public class ThorGodModeItem extends MinecraftaddonsModElements.ModElement {
 			// boots all equipped, the procedure runs three times per tick.
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				// Only the player is passed, under the key "entity". A new map is built on every
 				// tick.
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -129,9 +126,6 @@ public class ThorGodModeItem extends MinecraftaddonsModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ThorGodModeEffectsProcedure.executeProcedure($_dependencies);
@@ -145,9 +139,6 @@ public class ThorGodModeItem extends MinecraftaddonsModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ThorGodModeEffectsProcedure.executeProcedure($_dependencies);

@@ -22,7 +22,6 @@ public class BatmanEffectsProcedure {
             return false;
         }
         Entity entity = (Entity) dependencies.get("entity");
-        boolean HealthUpped = false;
         // Slots are checked from ARMOR index 3 down to 0, paired with helmet, body, legs and
         // boots. A non-living entity is compared through the empty stack, so it never matches.
         if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a).func_77973_b() == BatmanArmorItem.helmet) {

@@ -24,7 +24,6 @@ public class FlashEffectsProcedure {
 			return false;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		boolean HealthUpped = false;
 		// Armor index 3 is the head slot; the nested checks use 2, 1 and 0 for chest, legs and
 		// feet.
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)

@@ -60,7 +60,6 @@ public class ThorGodModeProcedureProcedure {
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		boolean Wait = false;
 		// The procedure only acts when armor slots 2, 1 and 0 hold the Thor body, legs and boots,
 		// checked in that order. A non-living entity is given the empty stack, so it fails the
 		// first check. Every path returns false.
