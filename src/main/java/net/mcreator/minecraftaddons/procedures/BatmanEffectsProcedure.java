@@ -28,7 +28,7 @@ public class BatmanEffectsProcedure {
             if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)) : ItemStack.field_190927_a).func_77973_b() == BatmanArmorItem.body) {
                 if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1)) : ItemStack.field_190927_a).func_77973_b() == BatmanArmorItem.legs) {
                     if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0)) : ItemStack.field_190927_a).func_77973_b() == BatmanArmorItem.boots) {
-                        // The message is sent on every call while the full set is worn.
+                        // The custom name is set again on every call while the full set is worn.
                         entity.func_200203_b(new StringTextComponent("I am Batman."));
                         // Both effects last only 20 ticks, one second. They persist only while
                         // this procedure keeps running. The second effect uses amplifier 1, which
